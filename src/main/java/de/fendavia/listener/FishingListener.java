@@ -1,0 +1,34 @@
+package de.fendavia.listener;
+
+import org.bukkit.Location;
+import org.bukkit.Material;
+import org.bukkit.entity.FishHook;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerFishEvent;
+import org.bukkit.util.Vector;
+
+public class FishingListener implements Listener {
+
+	// Wird beim Fischen gestartet
+	
+	@SuppressWarnings("deprecation")
+	@EventHandler
+	public void onrode(PlayerFishEvent e) 
+	{
+		Player p = e.getPlayer();
+		FishHook rode = e.getHook();
+		if(rode.getLocation().subtract(0.0D, 1.0D, 0.0D).getBlock().getType() != Material.AIR) 
+		{
+			Location player = p.getLocation();
+			Location angel = rode.getLocation();
+			Vector vector = p.getVelocity();
+			double entvernung = player.distance(angel);
+			vector.setX(1.08D * entvernung * (angel.getX() - player.getX()) / entvernung);
+			vector.setY(1D * entvernung * (angel.getY() - player.getY()) / entvernung);
+			vector.setZ(1.08D * entvernung * (angel.getZ() - player.getZ()) / entvernung);
+			p.setVelocity(vector);
+		}
+	}
+}
