@@ -3,6 +3,7 @@ package de.fendavia.listener;
 import de.fendavia.main.main;
 import de.fendavia.util.Kits;
 import de.fendavia.util.StatsAPI;
+import de.fendavia.util.setspawn;
 
 import java.io.File;
 
@@ -18,7 +19,8 @@ public class MoveListener implements Listener {
 	
 	//Erstellt eine file
 	static File file = new File(main.getInstance().getDataFolder(), "spawn.yml");
-	static FileConfiguration cfg = YamlConfiguration.loadConfiguration(file);
+	//liest die Config von setspawn, damit ein neuer Death sofort gilt
+	static FileConfiguration cfg = setspawn.cfg;
 	
 	@EventHandler(priority = EventPriority.HIGHEST)
 	public void onMove(PlayerMoveEvent e) {

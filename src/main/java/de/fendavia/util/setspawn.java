@@ -15,7 +15,7 @@ public class setspawn {
 	//Erstellte file
 	
 	static File file = new File(main.getInstance().getDataFolder(), "spawn.yml");
-	static FileConfiguration cfg = YamlConfiguration.loadConfiguration(file);
+	public static FileConfiguration cfg = YamlConfiguration.loadConfiguration(file);
 	
 	public static void setSpawn(Location loc) {
 		
