@@ -68,7 +68,7 @@ public class Console {
 		String name = a[1];
 		if (a[0].equals("join")) {
 			Player joined = Bukkit.players.computeIfAbsent(name, Player::new);
-			broadcast(new PlayerJoinEvent(joined, "§e" + name + " joined the game"));
+			Bukkit.announce(new PlayerJoinEvent(joined, "§e" + name + " joined the game"));
 			return;
 		}
 		if (a[0].equals("op")) {
@@ -77,7 +77,7 @@ public class Console {
 		}
 		Player p = Objects.requireNonNull(Bukkit.players.get(name));
 		switch (a[0]) {
-		case "quit" -> broadcast(new PlayerQuitEvent(p, "§e" + name + " left the game"));
+		case "quit" -> Bukkit.announce(new PlayerQuitEvent(p, "§e" + name + " left the game"));
 		case "gamemode" -> p.setGameMode(GameMode.valueOf(a[2]));
 		case "cmd" -> {
 			Command c = Objects.requireNonNull(Bukkit.commands.get(a[2]));
@@ -127,14 +127,6 @@ public class Console {
 
 	static String key(String[] a) {
 		return World.key(Integer.parseInt(a[2]), Integer.parseInt(a[3]), Integer.parseInt(a[4]));
-	}
-
-	// eine Nachricht, die nicht leer bleibt, geht an alle
-	static void broadcast(Event e) {
-		Bukkit.getPluginManager().callEvent(e);
-		if (!e.message.isEmpty()) {
-			Bukkit.broadcastMessage(e.message);
-		}
 	}
 
 	static boolean cancelled(Event e) {

@@ -10,6 +10,7 @@ import java.util.Set;
 
 import org.bukkit.command.Command;
 import org.bukkit.entity.Player;
+import org.bukkit.event.Event;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.scoreboard.ScoreboardManager;
 
@@ -32,6 +33,14 @@ public class Bukkit {
 
 	public static void broadcastMessage(String message) {
 		out.println("[all] " + message);
+	}
+
+	// eine Nachricht, die nicht leer bleibt, geht an alle
+	public static void announce(Event e) {
+		pluginManager.callEvent(e);
+		if (!e.message.isEmpty()) {
+			broadcastMessage(e.message);
+		}
 	}
 
 	public static ScoreboardManager getScoreboardManager() {

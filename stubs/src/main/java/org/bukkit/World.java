@@ -24,6 +24,10 @@ public class World {
 		return x + " " + y + " " + z;
 	}
 
+	public Location getSpawnLocation() {
+		return new Location(this, 0, 64, 0, 0, 0);
+	}
+
 	public Block getBlockAt(int x, int y, int z) {
 		return new Block(blocks.getOrDefault(key(x, y, z), Material.AIR));
 	}

@@ -17,7 +17,7 @@ import org.bukkit.util.Vector;
 public class Player implements CommandSender {
 
 	private final String name;
-	public Location location = new Location(Bukkit.world, 0, 64, 0, 0, 0);
+	public Location location = Bukkit.world.getSpawnLocation();
 	public GameMode gameMode = GameMode.SURVIVAL;
 	public double health = 20;
 	public Player killer;
@@ -90,10 +90,7 @@ public class Player implements CommandSender {
 		this.health = health;
 		if (health <= 0) {
 			PlayerDeathEvent e = new PlayerDeathEvent(this, killer == null ? name + " died" : name + " was slain by " + killer.getName());
-			Bukkit.getPluginManager().callEvent(e);
-			if (!e.message.isEmpty()) {
-				Bukkit.broadcastMessage(e.message);
-			}
+			Bukkit.announce(e);
 		}
 	}
 
@@ -108,7 +105,7 @@ public class Player implements CommandSender {
 			if (health > 0) {
 				return;
 			}
-			PlayerRespawnEvent e = new PlayerRespawnEvent(Player.this, new Location(Bukkit.world, 0, 64, 0, 0, 0));
+			PlayerRespawnEvent e = new PlayerRespawnEvent(Player.this, Bukkit.world.getSpawnLocation());
 			Bukkit.getPluginManager().callEvent(e);
 			teleport(e.location);
 			health = 20;
