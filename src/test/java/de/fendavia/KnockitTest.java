@@ -81,11 +81,13 @@ class KnockitTest {
 	@Test
 	void belowDeathHeightDiesAndRespawnsWithKit() throws IOException {
 		Path dir = server();
-		String[] shows = shows(run(dir, SPAWN + "move O 0 12.7 0\ncmd O knockit death\njoin A\nmove A 0 13 0\nshow A\nmove A 0 11.9 0\nshow A\n"));
+		String[] shows = shows(run(dir, SPAWN + "move O 0 12.7 0\ncmd O knockit death\njoin A\nmove A 0 13 0\nshow A\nmove A 0 11.9 0\nshow A\njoin B\nhit A B\nmove A 0 5 0\nshow A\n"));
 		assertTrue(shows[0].endsWith("[O] " + PREFIX + "Die Todeshöhe wurde gesetzt.\n[all] " + PREFIX + "A §7hat KnockIT betreten."));
 		assertTrue(file(dir, "spawn.yml").contains("Death: 12"));
 		assertTrue(shows[1].startsWith("A at world 0.0 13.0 0.0 0.0 0.0, SURVIVAL, health 20.0") && shows[1].contains("  §c0\n"));
 		assertTrue(shows[2].startsWith("A" + AT_SPAWN) && shows[2].contains(KIT) && shows[2].contains("  §c1\n"));
+		//von B gestoßen: ein Tod
+		assertTrue(shows[3].contains("  §c2\n"));
 	}
 
 	@Test

@@ -36,7 +36,7 @@ import org.yaml.snakeyaml.Yaml;
 public class Console {
 
 	static final String USAGE = "usage: join|quit|op|respawn|show NAME, gamemode NAME SURVIVAL|CREATIVE, cmd NAME knockit [ARGS...],"
-			+ " move|fish NAME X Y Z, kill NAME [KILLER], place NAME X Y Z MATERIAL, break NAME X Y Z, drop NAME SLOT";
+			+ " move|fish NAME X Y Z, kill NAME [KILLER], hit NAME KILLER, place NAME X Y Z MATERIAL, break NAME X Y Z, drop NAME SLOT";
 
 	// Argument: der Ordner des Servers, sonst der aktuelle
 	public static void main(String[] args) throws Exception {
@@ -95,6 +95,7 @@ public class Console {
 			p.killer = a.length > 2 ? Objects.requireNonNull(Bukkit.players.get(a[2])) : null;
 			p.setHealth(0);
 		}
+		case "hit" -> p.killer = Objects.requireNonNull(Bukkit.players.get(a[2]));
 		case "respawn" -> p.spigot().respawn();
 		case "fish" -> Bukkit.getPluginManager().callEvent(new PlayerFishEvent(p, new FishHook(at(a))));
 		case "place" -> {

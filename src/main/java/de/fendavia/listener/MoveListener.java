@@ -31,7 +31,9 @@ public class MoveListener implements Listener {
 		if (cfg.contains(".Death")) {//falls der death gesetzt ist
 			int death = cfg.getInt(".Death");
 			if (p.getLocation().getY() < death) {//und der tot bei einen Bestimmten Y Wert gesetzt ist
-				StatsAPI.addDeaths(p.getUniqueId().toString(), 1);
+				if (!(p.getKiller() instanceof Player)) {//mit Killer zählt der DeathListener
+					StatsAPI.addDeaths(p.getUniqueId().toString(), 1);
+				}
 				p.getInventory().clear();
 				p.setHealth(0.0);
 				p.spigot().respawn();
