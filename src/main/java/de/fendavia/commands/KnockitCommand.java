@@ -28,7 +28,7 @@ public class KnockitCommand implements CommandExecutor {
 		Location loc = p.getLocation();
 		
 		if (args.length == 0) {
-			p.sendMessage(messages.prefix() + messages.commmand());
+			p.sendMessage(messages.prefix() + messages.command());
 			p.sendMessage(messages.spawncommand());
 			p.sendMessage(messages.knockitstats());
 		}

@@ -24,7 +24,7 @@ public class DeathListener implements Listener {
 		if(!(p.getKiller() instanceof Player)) {
 			p.spigot().respawn();
 			e.setDeathMessage("");
-			Kits.Standar(p);
+			Kits.Standard(p);
 			return;
 		} else {
 		//Tod message des Spielers

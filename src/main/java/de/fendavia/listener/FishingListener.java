@@ -24,10 +24,10 @@ public class FishingListener implements Listener {
 			Location player = p.getLocation();
 			Location angel = rode.getLocation();
 			Vector vector = p.getVelocity();
-			double entvernung = player.distance(angel);
-			vector.setX(1.08D * entvernung * (angel.getX() - player.getX()) / entvernung);
-			vector.setY(1D * entvernung * (angel.getY() - player.getY()) / entvernung);
-			vector.setZ(1.08D * entvernung * (angel.getZ() - player.getZ()) / entvernung);
+			double entfernung = player.distance(angel);
+			vector.setX(1.08D * entfernung * (angel.getX() - player.getX()) / entfernung);
+			vector.setY(1D * entfernung * (angel.getY() - player.getY()) / entfernung);
+			vector.setZ(1.08D * entfernung * (angel.getZ() - player.getZ()) / entfernung);
 			p.setVelocity(vector);
 		}
 	}

@@ -27,7 +27,7 @@ public class JoinListener implements Listener {
 		
 		// tp + Inventory
 		p.teleport(setspawn.getSpawn());
-		Kits.Standar(p);
+		Kits.Standard(p);
 		
 		//join message veröffentlichen und die Spieler in der Config erstell
 		e.setJoinMessage("");

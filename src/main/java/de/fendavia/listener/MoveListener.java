@@ -37,7 +37,7 @@ public class MoveListener implements Listener {
 				p.getInventory().clear();
 				p.setHealth(0.0);
 				p.spigot().respawn();
-				Kits.Standar(p);
+				Kits.Standard(p);
 				return;
 				}
 			}

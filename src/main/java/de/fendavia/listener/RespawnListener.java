@@ -12,7 +12,7 @@ public class RespawnListener implements Listener {
 	
 	
 	@EventHandler
-	public void onRespaen(PlayerRespawnEvent e) {
+	public void onRespawn(PlayerRespawnEvent e) {
 		e.setRespawnLocation(setspawn.getSpawn());
 		Player p = e.getPlayer();
 		scoreboard.setscoreboard(p);

@@ -11,7 +11,7 @@ public class Kits {
 	//Im falle mehrere Kits
 	//Aktuell nur ein Kit
 	@SuppressWarnings("deprecation")
-	public static void Standar(Player p) {
+	public static void Standard(Player p) {
 		
 		//Knüppel wird erstellt
 		ItemStack Stick = new ItemStack(Material.STICK);

@@ -40,7 +40,7 @@ public class messages {
 		return pre;
 	}
 	
-	public static String commmand() {
+	public static String command() {
 		return command;
 	}
 	
