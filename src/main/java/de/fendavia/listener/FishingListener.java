@@ -15,14 +15,14 @@ public class FishingListener implements Listener {
 	
 	@SuppressWarnings("deprecation")
 	@EventHandler
-	public void onrode(PlayerFishEvent e) 
+	public void onFish(PlayerFishEvent e) 
 	{
 		Player p = e.getPlayer();
-		FishHook rode = e.getHook();
-		if(rode.getLocation().subtract(0.0D, 1.0D, 0.0D).getBlock().getType() != Material.AIR) 
+		FishHook hook = e.getHook();
+		if(hook.getLocation().subtract(0.0D, 1.0D, 0.0D).getBlock().getType() != Material.AIR) 
 		{
 			Location player = p.getLocation();
-			Location angel = rode.getLocation();
+			Location angel = hook.getLocation();
 			Vector vector = p.getVelocity();
 			double entfernung = player.distance(angel);
 			vector.setX(1.08D * entfernung * (angel.getX() - player.getX()) / entfernung);

@@ -14,8 +14,8 @@ public class scoreboard {
 		
 		//Erstellt ein Scoreboard und Objective
 		ScoreboardManager manager = Bukkit.getScoreboardManager();
-		Scoreboard sky = manager.getNewScoreboard();
-		Objective Objective = sky.registerNewObjective("test", "dummy");
+		Scoreboard board = manager.getNewScoreboard();
+		Objective Objective = board.registerNewObjective("test", "dummy");
 		
 		//Where? Wird an die rechte Seite gesetzt
 		Objective.setDisplaySlot(DisplaySlot.SIDEBAR);
@@ -71,7 +71,7 @@ public class scoreboard {
 		Score0.setScore(0);
 
 		//setzt das Bord für den Sbieler
-		 p.setScoreboard(sky);
+		 p.setScoreboard(board);
 		
 	}
 
